@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FirstMobMadeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "first_mob_made");
 	public static final RegistryObject<EntityType<FracturedcowEntity>> FRACTUREDCOW = register("fracturedcow",
-			EntityType.Builder.m_20704_(FracturedcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FracturedcowEntity>m_20704_(FracturedcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(FracturedcowEntity::new).m_20719_().m_20699_(1.4f, 4f));
 
